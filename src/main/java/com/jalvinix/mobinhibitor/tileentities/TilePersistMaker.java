@@ -1,0 +1,5 @@
+package com.jalvinix.mobinhibitor.tileentities;
+
+public class TilePersistMaker extends ModTileEntity{
+
+}
