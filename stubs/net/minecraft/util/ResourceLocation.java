@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.12.2's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String name;
+
+    public ResourceLocation(String namespace, String path) {
+        name = namespace + ":" + path;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResourceLocation && name.equals(other.toString());
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

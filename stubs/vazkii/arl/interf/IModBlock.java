@@ -1,0 +1,6 @@
+// Stand-in for AutoRegLib's IModBlock.
+package vazkii.arl.interf;
+
+public interface IModBlock {
+    String getModNamespace();
+}
