@@ -38,7 +38,8 @@ public class PersistMaker extends BlockModContainer implements IMobInhibBlock {
 
     }
 
-    public TileEntity createNewTileEntity(World worldIn, IBlockState state) {
+    @Override
+    public TileEntity createTileEntity(World worldIn, IBlockState state) {
         return new TilePersistMaker();
     }
 
