@@ -46,7 +46,7 @@ public class MobCheckHandler {
         int distanceSq = Configurations.general.dropDistance * Configurations.general.dropDistance; //squared for the distance comparison
         ArrayList<TileEntity> TEs = new ArrayList<TileEntity>(world.field_147482_g); //copy of loaded tile entity list, since concurrent modification exceptions..
         //so we check per tile entity, not chunk
-        for (TileEntity tileEntity: TEs             ) {
+        for (TileEntity tileEntity: TEs) {
             if(tileEntity.func_145838_q() instanceof PersistMaker){
                 BlockPos TEPos = tileEntity.func_174877_v();
                 //check distance of persist tile entity to current entity
