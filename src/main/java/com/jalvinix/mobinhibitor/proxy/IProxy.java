@@ -5,9 +5,9 @@ package com.jalvinix.mobinhibitor.proxy;
  */
 public interface IProxy {
 
-	abstract void registerEventHandlers();
+	void registerEventHandlers();
 
-	abstract void init();
+	void init();
 	
-	abstract void preInit();
+	void preInit();
 }

@@ -5,10 +5,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class TileEntities{
 
-	/*
-	 * Registers the mod's tile entities.
-	 */
-	
 	/**
 	 * Registers the drop maker and persist maker tile entities
 	 */
