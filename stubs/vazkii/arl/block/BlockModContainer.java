@@ -17,9 +17,4 @@ public abstract class BlockModContainer extends BlockMod {
     public boolean hasTileEntity(IBlockState state) {
         return true;
     }
-
-    @Override
-    public TileEntity createTileEntity(World world, IBlockState state) {
-        return func_149915_a(world, 0);
-    }
 }
